@@ -1,0 +1,121 @@
+package org.zendanex.iot.drl.ws.service;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type的 Java 类。
+ *
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="mailingAddressWithExistenceAndId" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPersonMailingAddressesResponse", propOrder = {
+    "_return"
+})
+public class GetPersonMailingAddressesResponse {
+
+    @XmlElement(name = "return")
+    protected List<MailingAddressWithExistenceAndId> _return;
+
+    /**
+     * 创建 GetPersonMailingAddressesResponse 的新实例
+     *
+     */
+    public GetPersonMailingAddressesResponse() {
+        super();
+    }
+
+    /**
+     * 创建 GetPersonMailingAddressesResponse 的新实例
+     *
+     */
+    public GetPersonMailingAddressesResponse(final List<MailingAddressWithExistenceAndId> _return) {
+        super();
+        this._return = _return;
+    }
+
+    /**
+     * Gets the value of the return property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MailingAddressWithExistenceAndId }
+     *
+     *
+     * @return
+     *     possible object is
+     *     {@link MailingAddressWithExistenceAndId }
+     *
+     */
+    public List<MailingAddressWithExistenceAndId> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<MailingAddressWithExistenceAndId>();
+        }
+        return this._return;
+    }
+
+    /**
+     * Adds the given values to the return property.
+     *
+     */
+    public GetPersonMailingAddressesResponse withReturn(final MailingAddressWithExistenceAndId... values) {
+        if (values!= null) {
+            for (final MailingAddressWithExistenceAndId value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Adds the given values to the return property.
+     *
+     */
+    public GetPersonMailingAddressesResponse withReturn(final Collection<MailingAddressWithExistenceAndId> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
+        return this;
+    }
+
+    /**
+     * Sets the new value of the return property.
+     *
+     */
+    public void setReturn(final List<MailingAddressWithExistenceAndId> _return) {
+        this._return = _return;
+    }
+
+}

@@ -1,0 +1,121 @@
+package org.zendanex.iot.drl.ws.service;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type的 Java 类。
+ *
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="personDetails" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPersonsDetailsResponse", propOrder = {
+    "_return"
+})
+public class GetPersonsDetailsResponse {
+
+    @XmlElement(name = "return")
+    protected List<PersonDetails> _return;
+
+    /**
+     * 创建 GetPersonsDetailsResponse 的新实例
+     *
+     */
+    public GetPersonsDetailsResponse() {
+        super();
+    }
+
+    /**
+     * 创建 GetPersonsDetailsResponse 的新实例
+     *
+     */
+    public GetPersonsDetailsResponse(final List<PersonDetails> _return) {
+        super();
+        this._return = _return;
+    }
+
+    /**
+     * Gets the value of the return property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PersonDetails }
+     *
+     *
+     * @return
+     *     possible object is
+     *     {@link PersonDetails }
+     *
+     */
+    public List<PersonDetails> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<PersonDetails>();
+        }
+        return this._return;
+    }
+
+    /**
+     * Adds the given values to the return property.
+     *
+     */
+    public GetPersonsDetailsResponse withReturn(final PersonDetails... values) {
+        if (values!= null) {
+            for (final PersonDetails value: values) {
+                getReturn().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Adds the given values to the return property.
+     *
+     */
+    public GetPersonsDetailsResponse withReturn(final Collection<PersonDetails> values) {
+        if (values!= null) {
+            getReturn().addAll(values);
+        }
+        return this;
+    }
+
+    /**
+     * Sets the new value of the return property.
+     *
+     */
+    public void setReturn(final List<PersonDetails> _return) {
+        this._return = _return;
+    }
+
+}

@@ -1,0 +1,19 @@
+package org.zendanex.uam.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "accountSignupResponse")
+public class AccountSignupResponse {
+
+    /**
+     * Default no-arg constructor
+     * 
+     */
+    public AccountSignupResponse() {
+        super();
+    }
+
+}

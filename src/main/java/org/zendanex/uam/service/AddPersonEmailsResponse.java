@@ -1,0 +1,19 @@
+package org.zendanex.uam.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addPersonEmailsResponse")
+public class AddPersonEmailsResponse {
+
+    /**
+     * Default no-arg constructor
+     * 
+     */
+    public AddPersonEmailsResponse() {
+        super();
+    }
+
+}

@@ -1,0 +1,15 @@
+package org.zendanex.uam.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Role details functions
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllPermissionEnum")
+public class GetAllPermissionEnum {
+
+
+}
