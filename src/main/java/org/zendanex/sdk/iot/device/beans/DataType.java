@@ -21,8 +21,8 @@ public class DataType {
 			} else {
 				this.dataType = EnumDataType.STRING;
 			}
-		} else if (dataTypeValue instanceof Double) {
-			this.dataType = EnumDataType.DOUBLE;
+		} else if (dataTypeValue instanceof Long) {
+			this.dataType = EnumDataType.LONG;
 		} else {
 			this.dataType = EnumDataType.STRING;
 		}
@@ -46,8 +46,8 @@ public class DataType {
 			} else {
 				this.dataType = EnumDataType.STRING;
 			}
-		} else if (dataTypeValue instanceof Double) {
-			this.dataType = EnumDataType.DOUBLE;
+		} else if (dataTypeValue instanceof Long) {
+			this.dataType = EnumDataType.LONG;
 		} else {
 			this.dataType = EnumDataType.STRING;
 		}

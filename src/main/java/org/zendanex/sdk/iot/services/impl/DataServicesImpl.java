@@ -109,7 +109,7 @@ public class DataServicesImpl {
 		ServiceHelper<DeviceDataSearchCriteriaBD, List<Queries>> request = new ServiceHelper<DeviceDataSearchCriteriaBD, List<Queries>>(
 				Queries.class, true);
 
-		return request.processGetRequest("getDeviceDataBD", ctx);
+		return request.processPostRequest("getDeviceDataBD", deviceDataSearchCriteriaBD, ctx);
 	}
 
 }

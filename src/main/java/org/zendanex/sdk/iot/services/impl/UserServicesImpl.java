@@ -21,8 +21,8 @@ public class UserServicesImpl {
 	public Context authenticate(final String username, final String password, final String enterprise)
 			throws IoTServiceException {
 		ValidationUtil.validateRequiredParameter(username, "username");
-		ValidationUtil.validateRequiredParameter(username, "password");
-		ValidationUtil.validateRequiredParameter(username, "enterprise");
+		ValidationUtil.validateRequiredParameter(password, "password");
+		ValidationUtil.validateRequiredParameter(enterprise, "enterprise");
 
 		UserRequest request = new UserRequest(username, password, enterprise);
 		ServiceHelper<UserRequest, Context> service = new ServiceHelper<UserRequest, Context>(Context.class);

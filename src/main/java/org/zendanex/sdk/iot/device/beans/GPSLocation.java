@@ -1,0 +1,35 @@
+package org.zendanex.sdk.iot.device.beans;
+
+public class GPSLocation {
+
+	private double longitude;
+	private double latitude;
+	private double altitude;
+
+	public GPSLocation() {
+	}
+
+	public GPSLocation(double longitude, double latitude, double altitude) {
+		this.longitude = longitude;
+		this.latitude = latitude;
+		this.altitude = altitude;
+	}
+
+	public double getLongitude() {
+		return longitude;
+	}
+
+	public double getLatitude() {
+		return latitude;
+	}
+
+	public double getAltitude() {
+		return altitude;
+	}
+
+	@Override
+	public String toString() {
+		return this.longitude + "," + this.latitude + "," + this.altitude;
+	}
+
+}

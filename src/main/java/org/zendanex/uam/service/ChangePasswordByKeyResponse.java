@@ -1,0 +1,16 @@
+package org.zendanex.uam.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for changePasswordByKeyResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "changePasswordByKeyResponse")
+public class ChangePasswordByKeyResponse {
+
+
+}
