@@ -44,6 +44,7 @@ public class UamStandIn implements UamCommunicationInterface {
     private final List<DeviceData> records = new ArrayList<DeviceData>();
     private final List<AlertRecord> activityLog = new ArrayList<AlertRecord>();
     private final ObjectMapper mapper = new ObjectMapper();
+    private long nextDataTypeId = 1;
 
     public UamStandIn(String enterprise, String user, String password) {
         this.enterprise = enterprise;
@@ -66,10 +67,6 @@ public class UamStandIn implements UamCommunicationInterface {
 
     public synchronized void closeSession(String id) {
         sessions.remove(id);
-    }
-
-    public String getEnterprise() {
-        return enterprise;
     }
 
     // ---- records: the broker hands on each record published on /ENTERPRISE/TEMPLATE/DEVICE/MODEL/TYPE/data
@@ -255,7 +252,7 @@ public class UamStandIn implements UamCommunicationInterface {
     @Override
     public synchronized DataTypeAccuracy createDataType(DataTypeAccuracy dataType) throws UamException {
         unique(dataTypes, dataType.getDataTypeName(), "Data type");
-        dataType.setDataTypeSurrogateId((long) dataTypes.size() + activityLog.size() + 1);
+        dataType.setDataTypeSurrogateId(nextDataTypeId++);
         dataTypes.put(dataType.getDataTypeName(), dataType);
         log("Data type " + dataType.getDataTypeName() + " created", null, null, null, dataType.getDataTypeName());
         return dataType;

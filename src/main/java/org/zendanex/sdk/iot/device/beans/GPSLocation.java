@@ -15,18 +15,6 @@ public class GPSLocation {
 		this.altitude = altitude;
 	}
 
-	public double getLongitude() {
-		return longitude;
-	}
-
-	public double getLatitude() {
-		return latitude;
-	}
-
-	public double getAltitude() {
-		return altitude;
-	}
-
 	@Override
 	public String toString() {
 		return this.longitude + "," + this.latitude + "," + this.altitude;
