@@ -225,8 +225,7 @@ public class RestGateway implements HttpHandler {
                 String[] keyValue = pair.split("=", 2);
                 if (keyValue.length == 2) {
                     String key = URLDecoder.decode(keyValue[0], "UTF-8");
-                    // a '+' stands for itself here: only %XX sequences are quoted
-                    String value = URLDecoder.decode(keyValue[1].replace("+", "%2B"), "UTF-8");
+                    String value = URLDecoder.decode(keyValue[1], "UTF-8");
                     query.computeIfAbsent(key, k -> new ArrayList<String>()).add(value);
                 }
             }

@@ -66,6 +66,9 @@ public class DeviceServicesTest {
 		DeviceServices.deleteDeviceTemplate("meters");
 		assertFalse(DeviceServices.getDeviceTemplateNames().contains("meters"));
 		assertRefused(() -> DeviceServices.getDeviceTemplate("meters"), "does not exist");
+
+		DeviceServices.createDeviceTemplate("gas & water meters", "UTC", HEARTBEAT, "pw");
+		assertEquals("gas & water meters", DeviceServices.getDeviceTemplate("gas & water meters").get(0).getDeviceTemplateName());
 	}
 
 	@Test
@@ -83,6 +86,8 @@ public class DeviceServicesTest {
 		assertFalse(names(DeviceServices.getDevices(null, Collections.singletonList(AvailabilityEnum.ONLINE), null))
 				.contains("pump-1"));
 		assertEquals(Arrays.asList("pump-1"), names(DeviceServices.getDevices(null, null, "pump-1")));
+		DeviceServices.createDevice("pump 4 & 5", "pumps");
+		assertEquals(Arrays.asList("pump 4 & 5"), names(DeviceServices.getDevices(null, null, "pump 4 & 5")));
 		assertRefused(() -> DeviceServices.createDevice("pump-3", "no-such-template"), "Device template no-such-template does not exist");
 
 		DeviceServices.deleteDevice("pump-1");

@@ -4,8 +4,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URI;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.List;
 import java.util.Properties;
@@ -96,10 +94,8 @@ public class ServiceHelper<T, R> {
 		Context session = (ctx != null) ? ctx : lastContext;
 		String address = baseUrl() + pathAndQuery;
 		try {
-			URL url = new URL(address);
-			// quote what is illegal in a URL, such as the spaces of dates
-			url = new URI(url.getProtocol(), url.getUserInfo(), url.getHost(), url.getPort(), url.getPath(),
-					url.getQuery(), null).toURL();
+			// quote the spaces of dates; the callers quote the values that hold reserved characters
+			URL url = new URL(address.replace(" ", "%20"));
 			log.debug(method + " " + url);
 			HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 			connection.setRequestMethod(method);
@@ -134,8 +130,6 @@ public class ServiceHelper<T, R> {
 			return (R) answer;
 		} catch (IOException e) {
 			throw new IoTServiceException("The platform could not be reached at " + address + ": " + e, e);
-		} catch (URISyntaxException e) {
-			throw new IoTServiceException("Invalid request URL " + address, e);
 		}
 	}
 

@@ -1,5 +1,7 @@
 package org.zendanex.sdk.iot.services.impl;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.List;
 
 import org.zendanex.iot.drl.ws.service.ApplicationDetails;
@@ -52,7 +54,7 @@ public class DeviceServicesImpl {
 		}
 
 		if (deviceName != null && !("".equals(deviceName.trim()))) {
-			queryStrings.append("&deviceName=" + deviceName);
+			queryStrings.append("&deviceName=" + encodeQueryValue(deviceName));
 		}
 
 		ServiceHelper<Void, List<DeviceDetailsStatus>> request = new ServiceHelper<Void, List<DeviceDetailsStatus>>(
@@ -194,7 +196,7 @@ public class DeviceServicesImpl {
 
 		ValidationUtil.validateRequiredParameter(deviceTemplateName, "deviceTemplateName");
 		StringBuilder queryStrings = new StringBuilder("?deviceSource=GENERIC_MQTT_M_2_M_DEVICES");
-		queryStrings.append("&deviceTemplateName=" + deviceTemplateName);
+		queryStrings.append("&deviceTemplateName=" + encodeQueryValue(deviceTemplateName));
 		ServiceHelper<Void, List<DeviceTemplateDetails>> request = new ServiceHelper<Void, List<DeviceTemplateDetails>>(
 				DeviceTemplateDetails.class, true);
 		return request.processGetRequest("getDeviceTemplate" + queryStrings.toString(), ctx);
@@ -463,6 +465,14 @@ public class DeviceServicesImpl {
 		StringBuilder queryStrings = new StringBuilder("?dataTypeId=" + dataTypeId);
 		ServiceHelper<Void, DataTypeAccuracy> request = new ServiceHelper<Void, DataTypeAccuracy>(DataTypeAccuracy.class);
 		return request.processGetRequest("getDataType" + queryStrings.toString(), ctx);
+	}
+
+	private static String encodeQueryValue(final String value) {
+		try {
+			return URLEncoder.encode(value, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 }
