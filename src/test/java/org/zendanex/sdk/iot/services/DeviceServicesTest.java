@@ -106,6 +106,9 @@ public class DeviceServicesTest {
 
 		DeviceServices.deleteDataType("pressure");
 		assertRefused(() -> DeviceServices.getDataType("pressure"), "does not exist");
+
+		DeviceServices.createDataType("flow & rate", PrimitiveDataTypeEnum.FLOAT);
+		assertEquals("flow & rate", DeviceServices.getDataType("flow & rate").getDataTypeName());
 	}
 
 	@Test

@@ -462,12 +462,12 @@ public class DeviceServicesImpl {
 	 */
 	public DataTypeAccuracy getDataType(final Context ctx, final String dataTypeId) throws IoTServiceException {
 		ValidationUtil.validateRequiredParameter(dataTypeId, "dataTypeId");
-		StringBuilder queryStrings = new StringBuilder("?dataTypeId=" + dataTypeId);
+		StringBuilder queryStrings = new StringBuilder("?dataTypeId=" + encodeQueryValue(dataTypeId));
 		ServiceHelper<Void, DataTypeAccuracy> request = new ServiceHelper<Void, DataTypeAccuracy>(DataTypeAccuracy.class);
 		return request.processGetRequest("getDataType" + queryStrings.toString(), ctx);
 	}
 
-	private static String encodeQueryValue(final String value) {
+	static String encodeQueryValue(final String value) {
 		try {
 			return URLEncoder.encode(value, "UTF-8");
 		} catch (UnsupportedEncodingException e) {
