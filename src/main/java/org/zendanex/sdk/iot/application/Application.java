@@ -211,7 +211,7 @@ public class Application implements MqttCallback {
         try {
             if (!isConnected()) {
                 log.error("Error while pushing request '" + request + "' to topic '" + topic + "': Client is not connected!");
-                throw new IoTMessagingException(32104);
+                throw new IoTMessagingException(MqttException.REASON_CODE_CLIENT_NOT_CONNECTED);
             }
 
             log.debug("Sending request \"" + request + "\" to topic \"" + topic);
@@ -245,7 +245,7 @@ public class Application implements MqttCallback {
         try {
             if (!isConnected()) {
                 log.error("Error while pushing request '" + request + "' to topic '" + topic + "': Client is not connected!");
-                throw new IoTMessagingException(32104);
+                throw new IoTMessagingException(MqttException.REASON_CODE_CLIENT_NOT_CONNECTED);
             }
 
             log.debug("Sending request \"" + request + "\" to topic \"" + topic);
