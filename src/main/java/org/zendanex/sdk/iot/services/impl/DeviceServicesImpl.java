@@ -98,7 +98,7 @@ public class DeviceServicesImpl {
 	 */
 	@SuppressWarnings("unchecked")
 	public List<String> getDataTypeNames(final Context ctx, List<String> dataModelNames) throws IoTServiceException {
-		ValidationUtil.validateRequiredParameter((Object) dataModelNames, "dataTypeId");
+		ValidationUtil.validateRequiredParameter(dataModelNames, "dataTypeId");
 		ServiceHelper<List<String>, List<String>> request = new ServiceHelper<List<String>, List<String>>(
 				String.class, true);
 		return request.processPostRequest("getDataTypeNames", dataModelNames, ctx);
@@ -416,7 +416,7 @@ public class DeviceServicesImpl {
 		ValidationUtil.validateRequiredParameter(application, "application");
 		ValidationUtil.validateRequiredParameter(application.getName(), "applicationName");
 		ValidationUtil.validateRequiredParameter(application.getPassword(), "applicationPassword");
-		ValidationUtil.validateRequiredParameter((Object) application.getApplicationAcls(), "applicationAcls");
+		ValidationUtil.validateRequiredParameter(application.getApplicationAcls(), "applicationAcls");
 		ServiceHelper<ApplicationDetails, ApplicationDetails> request = new ServiceHelper<ApplicationDetails, ApplicationDetails>(
 				ApplicationDetails.class);
 		return request.processPostRequest("createApplication", application, ctx);
