@@ -3,8 +3,10 @@ package org.zendanex.sdk.iot.services.commons;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Properties;
 
@@ -87,6 +89,20 @@ public class ServiceHelper<T, R> {
 	 */
 	public R processGetRequest(String pathAndQuery, Context ctx) throws IoTServiceException {
 		return send("GET", pathAndQuery, null, ctx);
+	}
+
+	/**
+	 * Quotes a value for a request query, so that its reserved characters stay part of it.
+	 *
+	 * @param value the query value.
+	 * @return the value, quoted as UTF-8.
+	 */
+	public static String encodeQueryValue(final String value) {
+		try {
+			return URLEncoder.encode(value, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	@SuppressWarnings("unchecked")

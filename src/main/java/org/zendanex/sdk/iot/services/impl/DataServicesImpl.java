@@ -73,7 +73,7 @@ public class DataServicesImpl {
 	 */
 	public DataTypeAccuracy getDataType(final Context ctx, final String dataTypeId) throws IoTServiceException {
 		ValidationUtil.validateRequiredParameter(dataTypeId, "dataTypeId");
-		StringBuilder queryStrings = new StringBuilder("?dataTypeId=" + DeviceServicesImpl.encodeQueryValue(dataTypeId));
+		StringBuilder queryStrings = new StringBuilder("?dataTypeId=" + ServiceHelper.encodeQueryValue(dataTypeId));
 		ServiceHelper<Void, DataTypeAccuracy> request = new ServiceHelper<Void, DataTypeAccuracy>(DataTypeAccuracy.class);
 		return request.processGetRequest("getDataType" + queryStrings.toString(), ctx);
 	}

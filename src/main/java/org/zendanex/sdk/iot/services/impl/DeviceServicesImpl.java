@@ -1,7 +1,5 @@
 package org.zendanex.sdk.iot.services.impl;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.List;
 
 import org.zendanex.iot.drl.ws.service.ApplicationDetails;
@@ -54,7 +52,7 @@ public class DeviceServicesImpl {
 		}
 
 		if (deviceName != null && !("".equals(deviceName.trim()))) {
-			queryStrings.append("&deviceName=" + encodeQueryValue(deviceName));
+			queryStrings.append("&deviceName=" + ServiceHelper.encodeQueryValue(deviceName));
 		}
 
 		ServiceHelper<Void, List<DeviceDetailsStatus>> request = new ServiceHelper<Void, List<DeviceDetailsStatus>>(
@@ -196,7 +194,7 @@ public class DeviceServicesImpl {
 
 		ValidationUtil.validateRequiredParameter(deviceTemplateName, "deviceTemplateName");
 		StringBuilder queryStrings = new StringBuilder("?deviceSource=GENERIC_MQTT_M_2_M_DEVICES");
-		queryStrings.append("&deviceTemplateName=" + encodeQueryValue(deviceTemplateName));
+		queryStrings.append("&deviceTemplateName=" + ServiceHelper.encodeQueryValue(deviceTemplateName));
 		ServiceHelper<Void, List<DeviceTemplateDetails>> request = new ServiceHelper<Void, List<DeviceTemplateDetails>>(
 				DeviceTemplateDetails.class, true);
 		return request.processGetRequest("getDeviceTemplate" + queryStrings.toString(), ctx);
@@ -462,17 +460,9 @@ public class DeviceServicesImpl {
 	 */
 	public DataTypeAccuracy getDataType(final Context ctx, final String dataTypeId) throws IoTServiceException {
 		ValidationUtil.validateRequiredParameter(dataTypeId, "dataTypeId");
-		StringBuilder queryStrings = new StringBuilder("?dataTypeId=" + encodeQueryValue(dataTypeId));
+		StringBuilder queryStrings = new StringBuilder("?dataTypeId=" + ServiceHelper.encodeQueryValue(dataTypeId));
 		ServiceHelper<Void, DataTypeAccuracy> request = new ServiceHelper<Void, DataTypeAccuracy>(DataTypeAccuracy.class);
 		return request.processGetRequest("getDataType" + queryStrings.toString(), ctx);
-	}
-
-	static String encodeQueryValue(final String value) {
-		try {
-			return URLEncoder.encode(value, "UTF-8");
-		} catch (UnsupportedEncodingException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 }
